@@ -237,8 +237,8 @@ public final class Authorization {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\"api/extensions/authorization.proto\022\025c" +
-      "ode_intelligence.api\032 google/protobuf/de" +
+      "\n\"api/extensions/authorization.proto\022\014d" +
+      "alrobex.api\032 google/protobuf/de" +
       "scriptor.proto*\230\002\n\021AuthorizationVerb\022\031\n\025A" +
       "UTHORIZATION_UNKNOWN\020\000\022\025\n\021AUTHORIZATION" +
       "_GET\020\001\022\026\n\022AUTHORIZATION_LIST\020\002\022\030\n\024AUTHOR" +
@@ -246,10 +246,10 @@ public final class Authorization {
       "\020\004\022\030\n\024AUTHORIZATION_DELETE\020\005\022\027\n\023AUTHORIZ" +
       "ATION_START\020\006\022\026\n\022AUTHORIZATION_STOP\020\007\022\033\n" +
       "\027AUTHORIZATION_SUBSCRIBE\020\010\022\035\n\031AUTHORIZAT" +
-      "ION_CREATE_MANY\020\t:e\n\022authorization_verb\022" +
-      "\036.google.protobuf.MethodOptions\030\350\007 \001(\0162(" +
+      "ION_CREATE_MANY\020\t:\\\n\022authorization_verb\022" +
+      "\036.google.protobuf.MethodOptions\030\350\007 \001(\0162\037" +
       ".dalrobex.api.AuthorizationVerb" +
-      "BM\n$com.dalrobex.api.extensionsZ" +
+      "BD\n\033com.dalrobex.api.extensionsZ" +
       "%code-intelligence/core/api/extensionsb\006" +
       "proto3"
     };

@@ -4361,7 +4361,7 @@ public final class Organizations {
       "ectRole*t\n\020OrganizationRole\022\035\n\031ORGANIZAT" +
       "ION_ROLE_UNKNOWN\020\000\022\034\n\030ORGANIZATION_ROLE_" +
       "MEMBER\020\001\022#\n\037ORGANIZATION_ROLE_ADMINISTRA" +
-      "TOR\020\002BC\n\037com.dalrobex.api.types" +
+      "TOR\020\002B:\n\026com.dalrobex.api.types" +
       "Z code-intelligence/core/api/typesb\006prot" +
       "o3"
     };

@@ -28,7 +28,7 @@ object JazzerInternal {
             }
             else -> {
                 // No description is passed, and the finding itself, not its cause, is reported.
-                ErrorReports.reportException(finding, errorType = FuzzingRuns.ErrorType.WARNING)
+                ErrorReports.reportException(finding, type = FuzzingRuns.ErrorType.WARNING)
             }
         }
     }

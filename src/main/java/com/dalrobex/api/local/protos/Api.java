@@ -7,7 +7,7 @@ public final class Api {
     java.lang.String[] descriptorData = {
       "\n\026api/local/v1/api.proto\022\blocal.v1\032.protoc" +
       "-gen-openapiv2/options/annotations.protoB" +
-      "\257\002\n&com.dalrobex.api.local.prot" +
+      "\246\002\n\035com.dalrobex.api.local.prot" +
       "osZ)code-intelligence/core/api/local/v1;l" +
       "ocal\222A\330\001\022P\n\013CI Fuzz API\"<\n\026Example Vendo" +
       "r Company\022\"https://www.vendor-sample.exa" +

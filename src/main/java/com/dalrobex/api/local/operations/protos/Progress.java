@@ -3143,8 +3143,8 @@ public final class Progress {
       "ogress.ActionStatusEntry\u001a>\n\u0011StageActions" +
       "Entry\u0012\u0012\n\nstage_name\u0018\u0001 \u0001(\t\u0012\u0015\n\rstage_actio" +
       "ns\u0018\u0002 \u0003(\t\u001aE\n\u0011ActionStatusEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001" +
-      "(\t\u0012\u001f\n\u0005value\u0018\u0002 \u0001(\u000e2\u0010.types.RunStatus:\u00028\u0001Bk" +
-      "\n1com.dalrobex.api.local.operat" +
+      "(\t\u0012\u001f\n\u0005value\u0018\u0002 \u0001(\u000e2\u0010.types.RunStatus:\u00028\u0001Bb" +
+      "\n(com.dalrobex.api.local.operat" +
       "ions.protosZ6code-intelligence/core/api/" +
       "local/operations;operationsb\u0006proto3"
     };
