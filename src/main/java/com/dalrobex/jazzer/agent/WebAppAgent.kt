@@ -104,7 +104,7 @@ private val dependencyClassNameGlobber by lazy {
         verifyUnshaded('o'.toString() + "rg.springframework.web.servlet.DispatcherServlet"),
         verifyUnshaded('o'.toString() + "rg.springframework.context.support.**"),
         verifyUnshaded('o'.toString() + "rg.apache.catalina.connector.RequestExceptionHandler"),
-        verifyUnshaded('i'.toString() + "o.grpc.stub.**"),
+        verifyUnshaded(charArrayOf('i').concatToString() + "o.grpc.stub.**"),
     )
     val excludes = argumentMap["custom_hook_excludes"] ?: emptyList()
     ClassNameGlobber(includes, excludes + customHookNames)
