@@ -1,0 +1,159 @@
+package com.dalrobex.jazzer.runtime
+
+import com.dalrobex.api.local.protos.WebServicesGrpc
+import com.dalrobex.api.local.protos.WebServicesOuterClass.RegisterWebServiceRequest
+import com.dalrobex.api.local.protos.WebServicesOuterClass.RegisterWebServiceResponse
+import com.dalrobex.api.types.FuzzingRuns.ErrorType
+import com.dalrobex.api.types.JavaDetails.ExceptionBasedPolicy
+import com.dalrobex.api.types.JavaDetails.ExceptionPolicy
+import com.dalrobex.api.types.WebServiceOuterClass.WebService
+import com.dalrobex.pkg.web_app.proto.WebAppFuzzerGrpc
+import com.dalrobex.pkg.web_app.proto.WebAppFuzzerOuterClass.ConnectRequest
+import com.dalrobex.pkg.web_app.proto.WebAppFuzzerOuterClass.FuzzerMessage
+import com.dalrobex.pkg.web_app.proto.WebAppFuzzerOuterClass.WebAppUpdate
+import com.google.protobuf.Empty
+import io.grpc.InsecureServerCredentials
+import io.grpc.Metadata
+import io.grpc.Server
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerCredentials
+import io.grpc.ServerInterceptor
+import io.grpc.ServerInterceptors
+import io.grpc.ServerServiceDefinition
+import io.grpc.Status
+import io.grpc.TlsServerCredentials
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import io.grpc.stub.StreamObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.Timeout
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit.SECONDS
+
+@Timeout(30)
+class FuzzingReporterTest {
+    private val scope = CoroutineScope(Dispatchers.Default)
+    private lateinit var server: Server
+
+    private fun startServer(service: ServerServiceDefinition, credentials: ServerCredentials = InsecureServerCredentials.create()) {
+        server = NettyServerBuilder.forAddress(InetSocketAddress("localhost", 0), credentials)
+            .addService(service).build().start()
+    }
+
+    @AfterEach
+    fun stop() {
+        scope.cancel()
+        server.shutdownNow()
+    }
+
+    private fun <T> LinkedBlockingQueue<T>.next(): T = poll(10, SECONDS) ?: throw AssertionError("nothing arrived")
+
+    private fun resource(name: String) = File(javaClass.getResource("/tls/$name")!!.toURI())
+
+    private class Fuzzer(private val policy: FuzzerMessage?) : WebAppFuzzerGrpc.WebAppFuzzerImplBase() {
+        val streams = LinkedBlockingQueue<Pair<ConnectRequest, StreamObserver<FuzzerMessage>>>()
+        val updates = LinkedBlockingQueue<WebAppUpdate>()
+
+        override fun connect(request: ConnectRequest, responseObserver: StreamObserver<FuzzerMessage>) {
+            policy?.let { responseObserver.onNext(it) }
+            streams.add(request to responseObserver)
+        }
+
+        override fun sendUpdate(request: WebAppUpdate, responseObserver: StreamObserver<Empty>) {
+            updates.add(request)
+            responseObserver.onNext(Empty.getDefaultInstance())
+            responseObserver.onCompleted()
+        }
+    }
+
+    @Test
+    fun fuzzerModeAppliesThePolicyAndSendsReportsUntilTheStreamEnds() {
+        val policy = ExceptionPolicy.newBuilder().addPolicy(
+            ExceptionPolicy.Policy.newBuilder().setEnabled(true).setExceptionPolicy(
+                ExceptionBasedPolicy.newBuilder()
+                    .setExceptionMatcher(ExceptionBasedPolicy.ExceptionMatcher.EXCEPTION_IS)
+                    .setException(IllegalStateException::class.java.name)
+            )
+        ).build()
+        val fuzzer = Fuzzer(FuzzerMessage.newBuilder().setExceptionPolicy(policy).build())
+        startServer(fuzzer.bindService())
+        val connection = scope.launch { connectToFuzzer("localhost", server.port, "shop", null, false) }
+        val (request, stream) = fuzzer.streams.next()
+        assertEquals("shop", request.serviceName)
+        while (ErrorReports.exceptionPolicy != policy) Thread.sleep(10)
+
+        ErrorReports.updateRequestTag(42)
+        ErrorReports.reportException(IllegalStateException("allowed by the policy"))
+        ErrorReports.reportException(IllegalArgumentException("bad input"), type = ErrorType.CRASH)
+        val report = fuzzer.updates.next().errorReport
+        assertEquals("java.lang.IllegalArgumentException: bad input", report.details)
+        assertEquals(ErrorType.CRASH, report.type)
+        assertEquals(42, report.tag)
+        assertTrue(report.logsList[1].contains("fuzzerModeAppliesThePolicyAndSendsReportsUntilTheStreamEnds"))
+
+        stream.onCompleted()
+        runBlocking { withTimeout(10_000) { connection.join() } }
+        assertTrue(fuzzer.updates.isEmpty())
+    }
+
+    @Test
+    fun serverModeRegistersWithTheTokenAndAWrongTokenIsRefused() {
+        val authorization = Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER)
+        val refused = LinkedBlockingQueue<String>()
+        val registered = LinkedBlockingQueue<WebService>()
+        val checkToken = object : ServerInterceptor {
+            override fun <Q, R> interceptCall(
+                call: ServerCall<Q, R>,
+                headers: Metadata,
+                next: ServerCallHandler<Q, R>
+            ): ServerCall.Listener<Q> {
+                if (headers.get(authorization) == "Bearer right") return next.startCall(call, headers)
+                refused.add(headers.get(authorization).toString())
+                call.close(Status.UNAUTHENTICATED, Metadata())
+                return object : ServerCall.Listener<Q>() {}
+            }
+        }
+        val webServices = object : WebServicesGrpc.WebServicesImplBase() {
+            override fun registerWebService(
+                request: RegisterWebServiceRequest,
+                responseObserver: StreamObserver<RegisterWebServiceResponse>
+            ) {
+                registered.add(request.webService)
+                responseObserver.onNext(RegisterWebServiceResponse.getDefaultInstance())
+                responseObserver.onCompleted()
+            }
+        }
+        startServer(ServerInterceptors.intercept(webServices, checkToken))
+        scope.launch { pingFuzzingServerLoop("localhost", server.port, "shop", "right", null, false) }
+        scope.launch { pingFuzzingServerLoop("localhost", server.port, "other", "wrong", null, false) }
+
+        val service = registered.next()
+        assertEquals("shop", service.name)
+        assertTrue(service.hasLastContact())
+        assertEquals("Bearer wrong", refused.next())
+    }
+
+    @Test
+    fun tlsTrustsTheGivenCertificate() {
+        val fuzzer = Fuzzer(null)
+        startServer(fuzzer.bindService(), TlsServerCredentials.create(resource("localhost.crt"), resource("localhost.key")))
+        val connection = scope.launch {
+            connectToFuzzer("localhost", server.port, "shop", resource("localhost.crt").path, true)
+        }
+        val (request, stream) = fuzzer.streams.next()
+        assertEquals("shop", request.serviceName)
+        stream.onCompleted()
+        runBlocking { connection.join() }
+    }
+}
