@@ -4,7 +4,7 @@ package com.dalrobex.jazzer.api
 enum class HookType { BEFORE, REPLACE, AFTER }
 
 /**
- * Marks a static method as a hook for each call site of [targetClassName].[targetMethod] in the
+ * Marks a static method as a hook, once for each target, for each call site of [targetClassName].[targetMethod] in the
  * instrumented classes; an empty [targetMethodDescriptor] matches every overload. Surrounding
  * spaces of [targetClassName] are ignored, so that shading leaves the name alone.
  *
@@ -13,6 +13,7 @@ enum class HookType { BEFORE, REPLACE, AFTER }
  */
 @Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.FUNCTION)
+@Repeatable
 annotation class MethodHook(
     val type: HookType,
     val targetClassName: String,

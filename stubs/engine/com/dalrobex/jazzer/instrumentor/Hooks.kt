@@ -37,14 +37,15 @@ class Hook(
 
 private val HOOK_PARAMETERS = listOf(MethodHandle::class.java, Any::class.java, Array<Any>::class.java, Int::class.java)
 
-/** One hook for each static method of [hookClass] that carries a [MethodHook]. */
-fun loadHooks(hookClass: Class<*>): List<Hook> = hookClass.declaredMethods.mapNotNull { method ->
-    val annotation = method.getAnnotation(MethodHook::class.java) ?: return@mapNotNull null
-    val parameters = if (annotation.type == HookType.AFTER) HOOK_PARAMETERS + Any::class.java else HOOK_PARAMETERS
-    require(Modifier.isStatic(method.modifiers) && method.parameterTypes.toList() == parameters) {
-        "Hook $method must be static and take the parameters $parameters"
+/** One hook for each [MethodHook] on a static method of [hookClass]. */
+fun loadHooks(hookClass: Class<*>): List<Hook> = hookClass.declaredMethods.flatMap { method ->
+    method.getAnnotationsByType(MethodHook::class.java).map { annotation ->
+        val parameters = if (annotation.type == HookType.AFTER) HOOK_PARAMETERS + Any::class.java else HOOK_PARAMETERS
+        require(Modifier.isStatic(method.modifiers) && method.parameterTypes.toList() == parameters) {
+            "Hook $method must be static and take the parameters $parameters"
+        }
+        Hook(annotation.type, annotation.targetClassName.trim(), annotation.targetMethod, annotation.targetMethodDescriptor, method)
     }
-    Hook(annotation.type, annotation.targetClassName.trim(), annotation.targetMethod, annotation.targetMethodDescriptor, method)
 }
 
 private val nextHookId = AtomicInteger()

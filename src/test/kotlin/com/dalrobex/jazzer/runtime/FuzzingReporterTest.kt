@@ -7,20 +7,13 @@ import com.dalrobex.api.types.FuzzingRuns.ErrorType
 import com.dalrobex.api.types.JavaDetails.ExceptionBasedPolicy
 import com.dalrobex.api.types.JavaDetails.ExceptionPolicy
 import com.dalrobex.api.types.WebServiceOuterClass.WebService
-import com.dalrobex.pkg.web_app.proto.WebAppFuzzerGrpc
-import com.dalrobex.pkg.web_app.proto.WebAppFuzzerOuterClass.ConnectRequest
 import com.dalrobex.pkg.web_app.proto.WebAppFuzzerOuterClass.FuzzerMessage
-import com.dalrobex.pkg.web_app.proto.WebAppFuzzerOuterClass.WebAppUpdate
-import com.google.protobuf.Empty
 import io.grpc.InsecureServerCredentials
 import io.grpc.Metadata
-import io.grpc.Server
 import io.grpc.ServerCall
 import io.grpc.ServerCallHandler
-import io.grpc.ServerCredentials
 import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
-import io.grpc.ServerServiceDefinition
 import io.grpc.Status
 import io.grpc.TlsServerCredentials
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
@@ -39,43 +32,18 @@ import org.junit.jupiter.api.Timeout
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit.SECONDS
 
 @Timeout(30)
 class FuzzingReporterTest {
     private val scope = CoroutineScope(Dispatchers.Default)
-    private lateinit var server: Server
-
-    private fun startServer(service: ServerServiceDefinition, credentials: ServerCredentials = InsecureServerCredentials.create()) {
-        server = NettyServerBuilder.forAddress(InetSocketAddress("localhost", 0), credentials)
-            .addService(service).build().start()
-    }
 
     @AfterEach
     fun stop() {
         scope.cancel()
-        server.shutdownNow()
+        ErrorReports.exceptionPolicy = null
     }
-
-    private fun <T> LinkedBlockingQueue<T>.next(): T = poll(10, SECONDS) ?: throw AssertionError("nothing arrived")
 
     private fun resource(name: String) = File(javaClass.getResource("/tls/$name")!!.toURI())
-
-    private class Fuzzer(private val policy: FuzzerMessage?) : WebAppFuzzerGrpc.WebAppFuzzerImplBase() {
-        val streams = LinkedBlockingQueue<Pair<ConnectRequest, StreamObserver<FuzzerMessage>>>()
-        val updates = LinkedBlockingQueue<WebAppUpdate>()
-
-        override fun connect(request: ConnectRequest, responseObserver: StreamObserver<FuzzerMessage>) {
-            policy?.let { responseObserver.onNext(it) }
-            streams.add(request to responseObserver)
-        }
-
-        override fun sendUpdate(request: WebAppUpdate, responseObserver: StreamObserver<Empty>) {
-            updates.add(request)
-            responseObserver.onNext(Empty.getDefaultInstance())
-            responseObserver.onCompleted()
-        }
-    }
 
     @Test
     fun fuzzerModeAppliesThePolicyAndSendsReportsUntilTheStreamEnds() {
@@ -86,25 +54,25 @@ class FuzzingReporterTest {
                     .setException(IllegalStateException::class.java.name)
             )
         ).build()
-        val fuzzer = Fuzzer(FuzzerMessage.newBuilder().setExceptionPolicy(policy).build())
-        startServer(fuzzer.bindService())
-        val connection = scope.launch { connectToFuzzer("localhost", server.port, "shop", null, false) }
-        val (request, stream) = fuzzer.streams.next()
-        assertEquals("shop", request.serviceName)
-        while (ErrorReports.exceptionPolicy != policy) Thread.sleep(10)
+        FakeFuzzer(FuzzerMessage.newBuilder().setExceptionPolicy(policy).build()).use { fuzzer ->
+            val connection = scope.launch { connectToFuzzer("localhost", fuzzer.port, "shop", null, false) }
+            val (request, stream) = fuzzer.streams.next()
+            assertEquals("shop", request.serviceName)
+            while (ErrorReports.exceptionPolicy != policy) Thread.sleep(10)
 
-        ErrorReports.updateRequestTag(42)
-        ErrorReports.reportException(IllegalStateException("allowed by the policy"))
-        ErrorReports.reportException(IllegalArgumentException("bad input"), type = ErrorType.CRASH)
-        val report = fuzzer.updates.next().errorReport
-        assertEquals("java.lang.IllegalArgumentException: bad input", report.details)
-        assertEquals(ErrorType.CRASH, report.type)
-        assertEquals(42, report.tag)
-        assertTrue(report.logsList[1].contains("fuzzerModeAppliesThePolicyAndSendsReportsUntilTheStreamEnds"))
+            ErrorReports.updateRequestTag(42)
+            ErrorReports.reportException(IllegalStateException("allowed by the policy"))
+            ErrorReports.reportException(IllegalArgumentException("bad input"), type = ErrorType.CRASH)
+            val report = fuzzer.updates.next().errorReport
+            assertEquals("java.lang.IllegalArgumentException: bad input", report.details)
+            assertEquals(ErrorType.CRASH, report.type)
+            assertEquals(42, report.tag)
+            assertTrue(report.logsList[1].contains("fuzzerModeAppliesThePolicyAndSendsReportsUntilTheStreamEnds"))
 
-        stream.onCompleted()
-        runBlocking { withTimeout(10_000) { connection.join() } }
-        assertTrue(fuzzer.updates.isEmpty())
+            stream.onCompleted()
+            runBlocking { withTimeout(10_000) { connection.join() } }
+            assertTrue(fuzzer.updates.isEmpty())
+        }
     }
 
     @Test
@@ -134,26 +102,31 @@ class FuzzingReporterTest {
                 responseObserver.onCompleted()
             }
         }
-        startServer(ServerInterceptors.intercept(webServices, checkToken))
-        scope.launch { pingFuzzingServerLoop("localhost", server.port, "shop", "right", null, false) }
-        scope.launch { pingFuzzingServerLoop("localhost", server.port, "other", "wrong", null, false) }
+        val server = NettyServerBuilder.forAddress(InetSocketAddress("localhost", 0), InsecureServerCredentials.create())
+            .addService(ServerInterceptors.intercept(webServices, checkToken)).build().start()
+        try {
+            scope.launch { pingFuzzingServerLoop("localhost", server.port, "shop", "right", null, false) }
+            scope.launch { pingFuzzingServerLoop("localhost", server.port, "other", "wrong", null, false) }
 
-        val service = registered.next()
-        assertEquals("shop", service.name)
-        assertTrue(service.hasLastContact())
-        assertEquals("Bearer wrong", refused.next())
+            val service = registered.next()
+            assertEquals("shop", service.name)
+            assertTrue(service.hasLastContact())
+            assertEquals("Bearer wrong", refused.next())
+        } finally {
+            server.shutdownNow()
+        }
     }
 
     @Test
     fun tlsTrustsTheGivenCertificate() {
-        val fuzzer = Fuzzer(null)
-        startServer(fuzzer.bindService(), TlsServerCredentials.create(resource("localhost.crt"), resource("localhost.key")))
-        val connection = scope.launch {
-            connectToFuzzer("localhost", server.port, "shop", resource("localhost.crt").path, true)
+        FakeFuzzer(credentials = TlsServerCredentials.create(resource("localhost.crt"), resource("localhost.key"))).use { fuzzer ->
+            val connection = scope.launch {
+                connectToFuzzer("localhost", fuzzer.port, "shop", resource("localhost.crt").path, true)
+            }
+            val (request, stream) = fuzzer.streams.next()
+            assertEquals("shop", request.serviceName)
+            stream.onCompleted()
+            runBlocking { connection.join() }
         }
-        val (request, stream) = fuzzer.streams.next()
-        assertEquals("shop", request.serviceName)
-        stream.onCompleted()
-        runBlocking { connection.join() }
     }
 }
