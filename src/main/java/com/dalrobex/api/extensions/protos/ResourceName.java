@@ -59,8 +59,8 @@ public final class ResourceName {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\"api/extensions/resource_name.proto\022\025c" +
-      "ode_intelligence.api\032 google/protobuf/de" +
+      "\n\"api/extensions/resource_name.proto\022\014d" +
+      "alrobex.api\032 google/protobuf/de" +
       "scriptor.proto:*\n\002id\022\035.google.protobuf.F" +
       "ieldOptions\030\350\007 \001(\010:-\n\005no_id\022\035.google.prot" +
       "obuf.FieldOptions\030\351\007 \001(\010BT\n+com.code_int" +
