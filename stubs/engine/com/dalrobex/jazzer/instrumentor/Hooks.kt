@@ -114,8 +114,12 @@ private class CallSite(private val method: MethodNode, private val call: MethodI
             if (returnType != Type.VOID_TYPE) after.add(VarInsnNode(returnType.getOpcode(Opcodes.ISTORE), resultLocal))
             for (hook in afterHooks) {
                 after.add(callHook(hook) {
-                    if (returnType == Type.VOID_TYPE) add(InsnNode(Opcodes.ACONST_NULL))
-                    else add(VarInsnNode(returnType.getOpcode(Opcodes.ILOAD), resultLocal)).also { box(returnType)?.let(::add) }
+                    if (returnType == Type.VOID_TYPE) {
+                        add(InsnNode(Opcodes.ACONST_NULL))
+                    } else {
+                        add(VarInsnNode(returnType.getOpcode(Opcodes.ILOAD), resultLocal))
+                        box(returnType)?.let(::add)
+                    }
                 })
             }
             if (returnType != Type.VOID_TYPE) after.add(VarInsnNode(returnType.getOpcode(Opcodes.ILOAD), resultLocal))

@@ -40,8 +40,7 @@ class AgentApp(agentArguments: String, mainClass: String, vararg arguments: Stri
             val line = lines.poll(1, TimeUnit.SECONDS) ?: continue
             if (predicate(line)) return line
         }
-        fail<Unit>("The app printed no expected line")
-        throw IllegalStateException()
+        return fail("The app printed no expected line")
     }
 
     fun sendLine(line: String) {
