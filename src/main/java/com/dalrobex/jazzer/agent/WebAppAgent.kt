@@ -182,9 +182,10 @@ private fun setupClassTransformer(instrumentation: Instrumentation) {
             classNameGlobber.includes(it.name) ||
                 dependencyClassNameGlobber.includes(it.name)
         }.toSet()
-    // This is only called when there are matching classes to retransform.
-    if (relevantClassesLoadedBeforeCustomHooks.isNotEmpty()) {
-        instrumentation.retransformClasses(*relevantClassesLoadedBeforeCustomHooks.toTypedArray())
+    // One class at a time: a class that the JVM refuses to retransform (a hidden class, or one that
+    // failed to link) is left as it is instead of failing the others.
+    for (loadedClass in relevantClassesLoadedBeforeCustomHooks) {
+        runCatching { instrumentation.retransformClasses(loadedClass) }
     }
     val customHooks =
         customHookNames.flatMap {

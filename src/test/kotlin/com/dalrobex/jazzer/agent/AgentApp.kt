@@ -7,12 +7,13 @@ import kotlin.concurrent.thread
 import org.junit.jupiter.api.Assertions.fail
 
 /**
- * An app from the test classes, started in its own JVM with the packaged agent jar. Its class path
- * is the test's without this project's own main classes, which the agent jar holds.
+ * An app from the test classes, started in its own JVM with the packaged agent jar, or without it
+ * when [agentArguments] is null. Its class path is the test's without this project's own main
+ * classes, which the agent jar holds.
  */
-class AgentApp(agentArguments: String, mainClass: String, vararg arguments: String) : AutoCloseable {
+class AgentApp(agentArguments: String?, mainClass: String, vararg arguments: String) : AutoCloseable {
     private val lines = LinkedBlockingQueue<String>()
-    private val process: Process
+    val process: Process
 
     init {
         val target = File("target").absoluteFile
@@ -20,7 +21,7 @@ class AgentApp(agentArguments: String, mainClass: String, vararg arguments: Stri
             .filter { !File(it).absolutePath.startsWith(target.path) || File(it).name == "test-classes" }
         process = ProcessBuilder(
             File(System.getProperty("java.home"), "bin/java").path,
-            "-javaagent:${System.getProperty("agent.jar")}=$agentArguments",
+            *listOfNotNull(agentArguments?.let { "-javaagent:${System.getProperty("agent.jar")}=$it" }).toTypedArray(),
             "-cp", classPath.joinToString(File.pathSeparator),
             mainClass,
             *arguments

@@ -4,6 +4,7 @@ import com.dalrobex.api.types.FuzzingRuns.ErrorType
 import com.dalrobex.jazzer.runtime.FakeFuzzer
 import com.dalrobex.jazzer.runtime.ServletRequestHooks
 import com.dalrobex.jazzer.runtime.next
+import com.sun.tools.attach.VirtualMachine
 import java.net.ServerSocket
 import java.net.URI
 import java.net.http.HttpClient
@@ -38,6 +39,23 @@ class ExampleAppIT {
                 assertEquals("java.lang.IllegalStateException: Failed: fuzz", report.details)
                 assertEquals(ErrorType.WARNING, report.type)
                 assertTrue(report.logsList[1].contains("example.webapp.ExampleController.fail"))
+            }
+        }
+    }
+
+    @Test
+    fun agentAttachedToTheRunningAppRegistersIt() {
+        val port = ServerSocket(0).use { it.localPort }
+        FakeFuzzer().use { fuzzer ->
+            AgentApp(null, "example.webapp.ExampleApplication", "--server.port=$port").use { app ->
+                app.awaitLine { it.contains("Started ExampleApplication") }
+                val vm = VirtualMachine.attach(app.process.pid().toString())
+                try {
+                    vm.loadAgent(System.getProperty("agent.jar"), "fuzzing_server_port=${fuzzer.port},service_name=attached")
+                } finally {
+                    vm.detach()
+                }
+                assertEquals("attached", fuzzer.registrations.next().name)
             }
         }
     }

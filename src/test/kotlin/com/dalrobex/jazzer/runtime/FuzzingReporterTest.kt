@@ -1,23 +1,15 @@
 package com.dalrobex.jazzer.runtime
 
-import com.dalrobex.api.local.protos.WebServicesGrpc
-import com.dalrobex.api.local.protos.WebServicesOuterClass.RegisterWebServiceRequest
-import com.dalrobex.api.local.protos.WebServicesOuterClass.RegisterWebServiceResponse
 import com.dalrobex.api.types.FuzzingRuns.ErrorType
 import com.dalrobex.api.types.JavaDetails.ExceptionBasedPolicy
 import com.dalrobex.api.types.JavaDetails.ExceptionPolicy
-import com.dalrobex.api.types.WebServiceOuterClass.WebService
 import com.dalrobex.pkg.web_app.proto.WebAppFuzzerOuterClass.FuzzerMessage
-import io.grpc.InsecureServerCredentials
 import io.grpc.Metadata
 import io.grpc.ServerCall
 import io.grpc.ServerCallHandler
 import io.grpc.ServerInterceptor
-import io.grpc.ServerInterceptors
 import io.grpc.Status
 import io.grpc.TlsServerCredentials
-import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
-import io.grpc.stub.StreamObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -30,7 +22,6 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Timeout
 import java.io.File
-import java.net.InetSocketAddress
 import java.util.concurrent.LinkedBlockingQueue
 
 @Timeout(30)
@@ -79,7 +70,6 @@ class FuzzingReporterTest {
     fun serverModeRegistersWithTheTokenAndAWrongTokenIsRefused() {
         val authorization = Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER)
         val refused = LinkedBlockingQueue<String>()
-        val registered = LinkedBlockingQueue<WebService>()
         val checkToken = object : ServerInterceptor {
             override fun <Q, R> interceptCall(
                 call: ServerCall<Q, R>,
@@ -92,28 +82,14 @@ class FuzzingReporterTest {
                 return object : ServerCall.Listener<Q>() {}
             }
         }
-        val webServices = object : WebServicesGrpc.WebServicesImplBase() {
-            override fun registerWebService(
-                request: RegisterWebServiceRequest,
-                responseObserver: StreamObserver<RegisterWebServiceResponse>
-            ) {
-                registered.add(request.webService)
-                responseObserver.onNext(RegisterWebServiceResponse.getDefaultInstance())
-                responseObserver.onCompleted()
-            }
-        }
-        val server = NettyServerBuilder.forAddress(InetSocketAddress("localhost", 0), InsecureServerCredentials.create())
-            .addService(ServerInterceptors.intercept(webServices, checkToken)).build().start()
-        try {
-            scope.launch { pingFuzzingServerLoop("localhost", server.port, "shop", "right", null, false) }
-            scope.launch { pingFuzzingServerLoop("localhost", server.port, "other", "wrong", null, false) }
+        FakeFuzzer(interceptor = checkToken).use { fuzzer ->
+            scope.launch { pingFuzzingServerLoop("localhost", fuzzer.port, "shop", "right", null, false) }
+            scope.launch { pingFuzzingServerLoop("localhost", fuzzer.port, "other", "wrong", null, false) }
 
-            val service = registered.next()
+            val service = fuzzer.registrations.next()
             assertEquals("shop", service.name)
             assertTrue(service.hasLastContact())
             assertEquals("Bearer wrong", refused.next())
-        } finally {
-            server.shutdownNow()
         }
     }
 
