@@ -214,7 +214,9 @@ public class EndpointDetection {
       }
       return;
     }
-    parameterBuilder.setName(paramName);
+    if (paramName != null) {
+      parameterBuilder.setName(paramName);
+    }
     // Uses the generic form, so a List parameter is recorded as "java.util.List<java.lang.String>"
     // rather than just "java.util.List".
     parameterBuilder.setClassName(methodParameter.getGenericParameterType().toString());
