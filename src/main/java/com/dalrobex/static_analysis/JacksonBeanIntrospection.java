@@ -54,7 +54,7 @@ public class JacksonBeanIntrospection {
   }
 
   private void parseClassInternal(JavaType type, PojoRepresentation.Builder pojoRepBuilder) {
-    // Unwraps one collection or map level only. For example, List<Foo> becomes Foo, while
+    // Unwraps one array, collection or map level only. For example, List<Foo> becomes Foo, while
     // List<List<Foo>> becomes List<Foo>.
     type = getContentType(type);
     BeanDescription beanDescription = objectMapper.getSerializationConfig().introspect(type);
@@ -94,8 +94,8 @@ public class JacksonBeanIntrospection {
   }
 
   private JavaType getContentType(JavaType type) {
-    // Arrays are neither collection-like nor map-like, so they pass through unchanged.
-    if ((type.isCollectionLikeType() || type.isMapLikeType()) && type.getContentType() != null) {
+    // Arrays, collections and maps are unwrapped to their element or value type.
+    if ((type.isArrayType() || type.isCollectionLikeType() || type.isMapLikeType()) && type.getContentType() != null) {
       return type.getContentType();
     }
     return type;
@@ -141,7 +141,7 @@ public class JacksonBeanIntrospection {
       }
       primaryType = prop.getSetter().getParameterType(0);
     }
-    if ((primaryType.isCollectionLikeType() || primaryType.isMapLikeType()) && primaryType.getContentType() != null) {
+    if ((primaryType.isArrayType() || primaryType.isCollectionLikeType() || primaryType.isMapLikeType()) && primaryType.getContentType() != null) {
       return isPrimitive(primaryType.getContentType());
     }
     return isPrimitive(primaryType);
