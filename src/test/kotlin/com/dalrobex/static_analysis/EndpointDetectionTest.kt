@@ -7,11 +7,14 @@ import com.dalrobex.protos.WebControllerDb.WebControllerInfo.Method
 import com.google.protobuf.util.JsonFormat
 import example.webapp.ExampleApplication
 import java.io.File
+import java.net.URLClassLoader
+import javax.tools.ToolProvider
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 import org.springframework.boot.SpringApplication
+import org.springframework.web.bind.annotation.RequestBody
 
 class EndpointDetectionTest {
     @Test
@@ -39,5 +42,46 @@ class EndpointDetectionTest {
         assertEquals(PojoFieldType.ARRAY_TYPE, orderFields.getValue("items").fieldType)
         assertTrue(orderFields.getValue("items").typeName.endsWith("\$Item"))
         assertTrue(pojos.getValue("Item").fieldsMap.getValue("quantity").isPrimitiveType)
+    }
+
+    @Test
+    fun keepsARequestBodyWhoseParameterNameIsUnknown(@TempDir dir: File) {
+        // Compiled without debug information or -parameters, so Spring finds no parameter name.
+        val source = File(dir, "NamelessController.java")
+        source.writeText(
+            """
+            import org.springframework.web.bind.annotation.*;
+            @RestController
+            public class NamelessController {
+              @PostMapping("/nameless")
+              public String post(@RequestBody String body) { return body; }
+            }
+            """
+        )
+        val springWeb = RequestBody::class.java.protectionDomain.codeSource.location.path
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-g:none", "-cp", springWeb, "-d", dir.path, source.path))
+        val controller = URLClassLoader(arrayOf(dir.toURI().toURL()), javaClass.classLoader).loadClass("NamelessController")
+        val json = SpringApplication.run(arrayOf(ExampleApplication::class.java, controller), arrayOf("--server.port=0")).use {
+            EndpointDetection.listWebControllersUntyped(it)
+        }
+        val db = WebControllerDB.newBuilder().also { JsonFormat.parser().merge(json, it) }.build()
+        val body = db.webControllerInfosList.single { it.uri == "/nameless" }.requestParameterList.single()
+        assertEquals(listOf("", ParameterType.REQUEST_BODY), listOf(body.name, body.type))
+    }
+
+    class Part {
+        @JvmField var size = 0
+    }
+
+    class Box {
+        @JvmField var parts = emptyArray<Part>()
+    }
+
+    @Test
+    fun expandsTheElementTypeOfAnArrayProperty() {
+        val pojos = JacksonBeanIntrospection().parseClass(Box::class.java).nestedObjectsList.associateBy { it.typeName.substringAfterLast('$') }
+        assertEquals(setOf("Box", "Part"), pojos.keys)
+        val parts = pojos.getValue("Box").fieldsMap.getValue("parts")
+        assertEquals(listOf(PojoFieldType.ARRAY_TYPE, false), listOf(parts.fieldType, parts.isPrimitiveType))
     }
 }
