@@ -182,11 +182,6 @@ private fun setupClassTransformer(instrumentation: Instrumentation) {
             classNameGlobber.includes(it.name) ||
                 dependencyClassNameGlobber.includes(it.name)
         }.toSet()
-    // One class at a time: a class that the JVM refuses to retransform (a hidden class, or one that
-    // failed to link) is left as it is instead of failing the others.
-    for (loadedClass in relevantClassesLoadedBeforeCustomHooks) {
-        runCatching { instrumentation.retransformClasses(loadedClass) }
-    }
     val customHooks =
         customHookNames.flatMap {
             // A hook name that cannot be found throws here and aborts agent setup.
@@ -208,8 +203,13 @@ private fun setupClassTransformer(instrumentation: Instrumentation) {
         println("WARN: ${nonHookClassesLoadedByHooks.joinToString { it.name }}")
     }
 
-    // Hooks are registered only now, so classes transformed before this point do not get them.
+    // Hooks are registered before the classes loaded earlier are retransformed, so that those get them.
     runtimeInstrumentor.registerCustomHooks(customHooks)
+    // One class at a time: a class that the JVM refuses to retransform (a hidden class, or one that
+    // failed to link) is left as it is instead of failing the others.
+    for (loadedClass in relevantClassesLoadedBeforeCustomHooks) {
+        runCatching { instrumentation.retransformClasses(loadedClass) }
+    }
 }
 
 private fun startFuzzingReporter() {

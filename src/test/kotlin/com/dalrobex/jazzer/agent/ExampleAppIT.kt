@@ -44,7 +44,7 @@ class ExampleAppIT {
     }
 
     @Test
-    fun agentAttachedToTheRunningAppRegistersIt() {
+    fun agentAttachedToTheRunningAppRegistersItAndReportsATaggedRequestThatThrows() {
         val port = ServerSocket(0).use { it.localPort }
         FakeFuzzer().use { fuzzer ->
             AgentApp(null, "example.webapp.ExampleApplication", "--server.port=$port").use { app ->
@@ -56,6 +56,14 @@ class ExampleAppIT {
                     vm.detach()
                 }
                 assertEquals("attached", fuzzer.registrations.next().name)
+                // The servlet container's classes were loaded before the agent, so this needs its hooks on them.
+                val failure = HttpClient.newHttpClient().send(
+                    HttpRequest.newBuilder(URI("http://localhost:$port/fail?reason=late"))
+                        .header(ServletRequestHooks.REQUEST_TAG_HEADER, "7").build(),
+                    BodyHandlers.ofString()
+                )
+                assertEquals(500, failure.statusCode())
+                assertEquals(7, fuzzer.updates.next().errorReport.tag)
             }
         }
     }
